@@ -1,0 +1,25 @@
+package net.mcreator.weirdcrap.client.renderer;
+
+import net.mcreator.weirdcrap.entity.ManhuntinChickenEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ManhuntinChickenRenderer extends MobRenderer<ManhuntinChickenEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public ManhuntinChickenRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("weirdcrap:textures/entities/manhuntin_chicken.png");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.renderer.chunk;
+public enum ChunkSectionLayer {
+	SOLID, TRANSLUCENT
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.*;
+public abstract class EntityRenderer<T extends Entity, S> {
+	public abstract S createRenderState();
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer.fog;
+public class FogData {
+	public float environmentalStart;
+	public float environmentalEnd;
+}
