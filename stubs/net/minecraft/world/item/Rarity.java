@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public enum Rarity {
-	EPIC
-}
+public enum Rarity { EPIC }

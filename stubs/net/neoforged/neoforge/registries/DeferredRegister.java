@@ -13,24 +13,16 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
-	DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) {
-		this.key = key;
-		this.namespace = namespace;
-	}
+	DeferredRegister(ResourceKey<? extends Registry<T>> key, String namespace) { this.key = key; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return create(registry.key, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
-	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> supplier) {
-		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		entries.put(holder, supplier);
-		return holder;
-	}
-	// Fills its own registry, creating entries in the order they were added.
+	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> supplier) { holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name); entries.put(holder, supplier); return holder; }
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry.key.equals(key))
+			if (event.registry.key == key)
 				entries.forEach((holder, supplier) -> ((Registry<Object>) event.registry).put(holder.id, holder.value = supplier.get()));
 		});
 	}

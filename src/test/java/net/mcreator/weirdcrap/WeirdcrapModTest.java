@@ -33,7 +33,7 @@ public class WeirdcrapModTest {
 
 	@Test
 	public void loading() {
-		assertEquals("[2, 1, 2, 4, 3, 10]", REGISTRIES.stream().map(Map::size).toList().toString());
+		assertEquals("[2, 1, 2, 4, 3, 10]", "" + REGISTRIES.stream().map(Map::size).toList());
 		assertEquals(CHEESE.get(), WeirdcrapModBlocks.CHEESE.get().asItem());
 		assertEquals(KNOWLEDGER.get(), ((SpawnEggItem) KNOWLEDGER_SPAWN_EGG.get()).type);
 	}
@@ -46,11 +46,11 @@ public class WeirdcrapModTest {
 
 	@Test
 	public void trades() {
-		var weirdo = BUS.post(new VillagerTradesEvent(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>()), ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("weirdcrap:weirdo")))).getTrades();
-		assertEquals(new BasicItemListing(new ItemStack(Items.DIRT, 1), new ItemStack(CHEESE_ITEM.get(), 64), 1000, 10, 0.05f), weirdo.get(1).get(0));
-		assertEquals(1, weirdo.get(2).size());
-		assertEquals(DESTROYER_OF_WORLDS_SPAWN_EGG.get(), weirdo.get(3).get(0).forSale().getItem());
-		assertEquals("{1=[]}", BUS.post(new VillagerTradesEvent(Map.of(1, new ArrayList<>()), ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse("farmer")))).getTrades().toString());
+		var trades = List.of("weirdcrap:weirdo", "farmer").stream().map(job -> BUS.post(new VillagerTradesEvent(Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>()), ResourceKey.create(Registries.VILLAGER_PROFESSION, ResourceLocation.parse(job)))).getTrades()).toList();
+		assertEquals(new BasicItemListing(new ItemStack(Items.DIRT, 1), new ItemStack(CHEESE_ITEM.get(), 64), 1000, 10, 0.05f), trades.get(0).get(1).get(0));
+		assertEquals(1, trades.get(0).get(2).size());
+		assertEquals(DESTROYER_OF_WORLDS_SPAWN_EGG.get(), trades.get(0).get(3).get(0).forSale().getItem());
+		assertEquals("[[], [], []]", "" + trades.get(1).values());
 	}
 
 	@Test
@@ -64,24 +64,23 @@ public class WeirdcrapModTest {
 		fog.modifyFogRender(camera, null, 32, 0, data);
 		assertEquals("0.0 32.0", data.environmentalStart + " " + data.environmentalEnd);
 		assertEquals(new Vector4f(1, 1, 0, 0.7f), fog.modifyFogColor(camera, 0, null, 12, 0, new Vector4f(0, 0, 1, 0.7f)));
-		assertEquals("[weirdcrap:block/fdhqp4tvcaa2ivy, weirdcrap:block/fdhqp4tvcaa2ivy]", List.of(fog.getStillTexture(), fog.getFlowingTexture()).toString());
+		assertEquals("weirdcrap:block/fdhqp4tvcaa2ivy weirdcrap:block/fdhqp4tvcaa2ivy", fog.getStillTexture() + " " + fog.getFlowingTexture());
 	}
 
 	@Test
 	public void fluid() {
-		assertEquals("[TRANSLUCENT, TRANSLUCENT]", ItemBlockRenderTypes.FLUID_LAYERS.values().toString());
+		assertEquals("[TRANSLUCENT, TRANSLUCENT]", "" + ItemBlockRenderTypes.FLUID_LAYERS.values());
 		var bucket = new ItemStack(CHELUID_BUCKET.get(), 1);
 		assertEquals(new FluidStack(WeirdcrapModFluids.CHELUID.get(), 1000), ITEM.providers.get(bucket.getItem()).apply(bucket, null).getFluid());
 		assertNull(ITEM.providers.get(POOP.get()));
 	}
 
 	@Test
-	@SuppressWarnings("rawtypes")
 	public void mobs() {
 		for (var type : List.of(MANHUNTIN_CHICKEN, KNOWLEDGER, DESTROYER_OF_WORLDS)) {
 			assertNotNull(((EntityAttributeCreationEvent) SETUP_EVENTS.get(1)).attributes.get(type.get()));
 			var renderer = (MobRenderer) ((EntityRenderersEvent.RegisterRenderers) SETUP_EVENTS.get(4)).renderers.get(type.get()).create(new EntityRendererProvider.Context());
-			assertEquals("weirdcrap:textures/entities/" + type.getId().getPath() + ".png", renderer.getTextureLocation(renderer.createRenderState()).toString());
+			assertEquals("weirdcrap:textures/entities/" + type.getId().getPath() + ".png", "" + renderer.getTextureLocation(renderer.createRenderState()));
 		}
 	}
 }

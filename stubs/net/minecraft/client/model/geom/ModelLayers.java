@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
 public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
+	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.parse("player"), "main");
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.*;
-public abstract class EntityRenderer<T extends Entity, S> {
+public abstract class EntityRenderer<T, S> {
 	public abstract S createRenderState();
 }

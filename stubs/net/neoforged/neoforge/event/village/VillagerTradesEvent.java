@@ -8,10 +8,7 @@ import net.neoforged.neoforge.common.*;
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<BasicItemListing>> trades;
 	private final ResourceKey<VillagerProfession> type;
-	public VillagerTradesEvent(Map<Integer, List<BasicItemListing>> trades, ResourceKey<VillagerProfession> type) {
-		this.trades = trades;
-		this.type = type;
-	}
+	public VillagerTradesEvent(Map<Integer, List<BasicItemListing>> trades, ResourceKey<VillagerProfession> type) { this.trades = trades; this.type = type; }
 	public Map<Integer, List<BasicItemListing>> getTrades() { return trades; }
 	public ResourceKey<VillagerProfession> getType() { return type; }
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class CheluidFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> WeirdcrapModFluidTypes.CHELUID_TYPE.get(), () -> WeirdcrapModFluids.CHELUID.get(), () -> WeirdcrapModFluids.FLOWING_CHELUID.get())
-			.bucket(() -> WeirdcrapModItems.CHELUID_BUCKET.get()).block(() -> (LiquidBlock) WeirdcrapModBlocks.CHELUID.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(WeirdcrapModFluidTypes.CHELUID_TYPE, WeirdcrapModFluids.CHELUID, WeirdcrapModFluids.FLOWING_CHELUID)
+			.bucket(WeirdcrapModItems.CHELUID_BUCKET).block(() -> (LiquidBlock) WeirdcrapModBlocks.CHELUID.get());
 
 	public static class Source extends BaseFlowingFluid.Source {
 		public Source() {
