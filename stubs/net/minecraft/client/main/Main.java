@@ -26,7 +26,7 @@ public class Main {
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				BUS.register(type);
 		}
-		Items.DIRT.asItem();
+		Items.DIRT.asItem(); // vanilla items first
 		REGISTRIES.forEach(registry -> BUS.post(new RegisterEvent(registry)));
 		SETUP_EVENTS.forEach(BUS::post);
 	}
