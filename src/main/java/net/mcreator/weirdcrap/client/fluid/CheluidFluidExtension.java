@@ -50,15 +50,12 @@ public class CheluidFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				float effectiveRenderDistance = renderDistance;
-				float fogRenderDistance = data.environmentalStart;
-				float fogEndDistance = data.environmentalEnd;
 				Entity entityl = camera.getEntity();
 				entityl.level();
 				// Fog starts at the camera and is full at 48 blocks or the render distance,
 				// whichever is nearer. A render distance of 32 gives 32, and one of 160 gives 48.
 				data.environmentalStart = 0f;
-				data.environmentalEnd = Math.min(48f, effectiveRenderDistance);
+				data.environmentalEnd = Math.min(48f, renderDistance);
 			}
 		}, WeirdcrapModFluidTypes.CHELUID_TYPE.get());
 	}
