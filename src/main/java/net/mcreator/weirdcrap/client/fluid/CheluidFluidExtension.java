@@ -50,8 +50,8 @@ public class CheluidFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				Entity entityl = camera.getEntity();
-				entityl.level();
+				Entity entity = camera.getEntity();
+				entity.level();
 				// Fog starts at the camera and is full at 48 blocks or the render distance,
 				// whichever is nearer. A render distance of 32 gives 32, and one of 160 gives 48.
 				data.environmentalStart = 0f;
