@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class DestroyerOfWorldsRenderer extends MobRenderer<DestroyerOfWorldsEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("weirdcrap:textures/entities/destroyer_of_worlds.png");
 	public DestroyerOfWorldsRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
@@ -20,6 +21,6 @@ public class DestroyerOfWorldsRenderer extends MobRenderer<DestroyerOfWorldsEnti
 
 	@Override
 	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-		return ResourceLocation.parse("weirdcrap:textures/entities/destroyer_of_worlds.png");
+		return TEXTURE;
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class ManhuntinChickenRenderer extends MobRenderer<ManhuntinChickenEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	private static final ResourceLocation TEXTURE = ResourceLocation.parse("weirdcrap:textures/entities/manhuntin_chicken.png");
 	public ManhuntinChickenRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
@@ -20,6 +21,6 @@ public class ManhuntinChickenRenderer extends MobRenderer<ManhuntinChickenEntity
 
 	@Override
 	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-		return ResourceLocation.parse("weirdcrap:textures/entities/manhuntin_chicken.png");
+		return TEXTURE;
 	}
 }
